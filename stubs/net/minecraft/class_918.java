@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemRenderer.
+package net.minecraft;
+
+public class class_918 {
+    class_763 models;
+}
