@@ -18,6 +18,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1738;
 import net.minecraft.class_1829;
+import net.minecraft.class_1829;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -41,6 +42,12 @@ class ModStartTest extends ModTest {
         for (var armor : List.of(ModItems.Feathered_Helmet, ModItems.Feathered_Chestplate, ModItems.Feathered_leggings, ModItems.Feathered_boots)) {
             assertSame(ModArmorMaterials.FEATHERED_STEEL, ((class_1738) armor).material);
         }
+    }
+
+    @Test
+    void featheredSteelAddsItsAttackDamageToBothWeapons() {
+        assertEquals(6 + 8, ((class_1829) ModItems.Feathered_rapier).attackDamage);
+        assertEquals(9 + 8, ((class_1829) ModItems.Raven_claw_glavie).attackDamage);
     }
 
     @Test

@@ -58,9 +58,7 @@ public enum ModToolMaterial implements class_1832
 
     @Override
     public float method_8028() {
-        // Always 0. The stored attackDamage is returned only by getAttackDamage, which ignores its
-        // parameter.
-        return 0;
+        return this.attackDamage;
     }
 
     public float getAttackDamage(float attackDamage) {
