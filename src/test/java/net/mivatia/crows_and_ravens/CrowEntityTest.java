@@ -17,7 +17,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1657;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5819;

@@ -36,10 +36,6 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends ModTest {
     private final class_3218 world = new class_3218();
 
-    private static List<Double> xyz(class_243 v) {
-        return List.of(v.field_1352, v.field_1351, v.field_1350);
-    }
-
     @Test
     void rapierDashesAlongTheLookOnTheServerOnly() {
         class_3222 player = holding(new class_3222(world), ModItems.Feathered_rapier, 1);
@@ -60,7 +56,7 @@ class ItemsTest extends ModTest {
 
         class_1657 client = holding(new class_1657(new class_1937(true)), ModItems.Feathered_rapier, 1);
         ModItems.Feathered_rapier.method_7836(client.world, client, class_1268.field_5808);
-        assertEquals(xyz(class_243.field_1353), xyz(client.velocity));
+        assertSame(class_243.field_1353, client.velocity);
         assertTrue(client.cooldowns.cooldowns.isEmpty());
     }
 
