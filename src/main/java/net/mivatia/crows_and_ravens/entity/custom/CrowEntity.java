@@ -152,9 +152,9 @@ public class CrowEntity extends class_1321
             return class_1269.field_5812;
         }
 
-        // Needs a tamed crow, sneaking and field_5808. Unlike the branches above, it is not
-        // limited to the server.
-        if (this.method_6181() && player.method_5715() && hand == class_1268.field_5808) {
+        // Needs a tamed crow, its owner sneaking and field_5808. Unlike the branches above, it is
+        // not limited to the server.
+        if (this.method_6181() && player == this.method_35057() && player.method_5715() && hand == class_1268.field_5808) {
             this.method_24346(!this.method_24345());
             return class_1269.field_5812;
         }
