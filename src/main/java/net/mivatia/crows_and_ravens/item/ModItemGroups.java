@@ -19,7 +19,7 @@ public class ModItemGroups
      * is only read when the icon is built.
      */
     public static final class_1761 CROW_GROUP = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("crows_and_ravens", "crow"),
+            new class_2960(Crows_and_Ravens.MOD_ID, "crow"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("Crows_and_ravens"))
                     .method_47320(() -> new class_1799(ModItems.Steel_feather)).method_47317((displayContext, entries) ->
                     {

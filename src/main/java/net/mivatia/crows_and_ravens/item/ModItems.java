@@ -49,7 +49,7 @@ public class ModItems
     {
         // Every id lives under the "crows_and_ravens" namespace, so each name passed here must
         // differ from the others.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("crows_and_ravens", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Crows_and_Ravens.MOD_ID, name), item);
     }
     //called on startup; loading this class registers all the mod's items
     public static void registerModItems()
