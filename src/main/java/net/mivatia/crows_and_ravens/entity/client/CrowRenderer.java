@@ -20,7 +20,7 @@ public class CrowRenderer extends class_927<CrowEntity, CrowModel<CrowEntity>> {
         return TEXTURE;
     }
     @Override
-    public void method_4072(CrowEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(CrowEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // The scale applies to everything super draws, so it has to come before that call.
         // Example: 0.5 on all three axes halves each model dimension. The 1f branch leaves the
         // matrix as it is.
@@ -29,7 +29,7 @@ public class CrowRenderer extends class_927<CrowEntity, CrowModel<CrowEntity>> {
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
 }
