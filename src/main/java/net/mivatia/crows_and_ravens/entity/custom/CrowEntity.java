@@ -200,10 +200,8 @@ public class CrowEntity extends class_1321
         CrowEntity baby = ModEntities.Crow.method_5883(world);
 
         if (this.method_6181()) {
-            var owner = this.method_35057();
-
-            if (owner instanceof class_1657) {
-                baby.method_6170((class_1657) owner);
+            if (this.method_35057() instanceof class_1657 owner) {
+                baby.method_6170(owner);
                 baby.method_6173(true);
             }
         }

@@ -22,8 +22,7 @@ public class RapierItem extends class_1829 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // The dash and its 60-tick cooldown are applied only on the server.
-        if (!world.field_9236 && user instanceof class_3222) {
-            class_3222 serverPlayer = (class_3222) user;
+        if (!world.field_9236 && user instanceof class_3222 serverPlayer) {
             dash(serverPlayer);
             user.method_7357().method_7906(this, 60); // Set cooldown to 3 seconds
         }
