@@ -20,8 +20,9 @@ public class Crows_and_Ravens implements ModInitializer {
 		ModItemGroups.registerItemGroups();
 		ModItems.registerModItems();
 
-		// Reading ModEntities.Crow on the next line starts ModEntities' static initialiser, which
-		// registers the entity type. The attribute entry must name that same instance.
+		// Reading ModEntities.Crow in the register call below starts ModEntities' static
+		// initialiser, which registers the entity type. The attribute entry must name that same
+		// instance.
 		ModLootTableModifiers.modifyLootTables();
 		//Register that entity
 		FabricDefaultAttributeRegistry.register(ModEntities.Crow, CrowEntity.CrowAtributes());

@@ -177,7 +177,7 @@ public class CrowEntity extends class_1321
         this.field_6201.method_6277(5, new class_1341(this, 1.0));
         this.field_6201.method_6277(6, new class_1379(this, 1.0));
         this.field_6201.method_6277(7, new class_1376(this));
-        // Shares priority 2 with the goal added at 153.
+        // Shares priority 2 with the class_1386 goal above.
         this.field_6201.method_6277(2, new class_1366(this, 1.4, false));
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
@@ -186,7 +186,7 @@ public class CrowEntity extends class_1321
 
 
     /**
-     * The breeding item, which is also the taming item checked at 103.
+     * The breeding item, which is also the taming item checked in method_5992.
      */
     public boolean method_6481(class_1799 stack) {
         return stack.method_31574(class_1802.field_8706);
